@@ -1,0 +1,25 @@
+package net.mcreator.alternatemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stackable crafting material, up to 64 per stack, in the same creative tab as the other
+ * materials.
+ */
+public class BlueGoldItem extends Item {
+	public BlueGoldItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		setRegistryName("blue_gold");
+	}
+
+	/**
+	 * Returning 0 means no use duration, so the item has no hold-to-use action.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

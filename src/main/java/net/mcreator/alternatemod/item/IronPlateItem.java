@@ -1,0 +1,24 @@
+package net.mcreator.alternatemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item, 64 per stack, with no behaviour beyond its properties.
+ */
+public class IronPlateItem extends Item {
+	public IronPlateItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("iron_plate");
+	}
+
+	/**
+	 * A use duration of 0 gives it no hold-to-use action.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
