@@ -1,0 +1,42 @@
+package net.mcreator.alternatemod.block;
+
+import net.mcreator.alternatemod.block.entity.CompresserBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Machine block that holds a CompresserBlockEntity and opens its menu when used.
+ */
+public class CompresserBlock extends Block implements EntityBlock {
+	public CompresserBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("compresser");
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// Only the server opens the menu; the client's screen follows from it.
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
+			NetworkHooks.openGui(player, menuProvider, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CompresserBlockEntity(pos, state);
+	}
+}

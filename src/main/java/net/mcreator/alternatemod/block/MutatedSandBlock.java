@@ -1,0 +1,15 @@
+package net.mcreator.alternatemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Plain block with no behaviour beyond its properties.
+ */
+public class MutatedSandBlock extends Block {
+	public MutatedSandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("mutated_sand");
+	}
+}

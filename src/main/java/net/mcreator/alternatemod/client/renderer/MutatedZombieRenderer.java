@@ -1,0 +1,22 @@
+package net.mcreator.alternatemod.client.renderer;
+
+import net.mcreator.alternatemod.entity.MutatedZombieEntity;
+import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the mutated zombie with the vanilla zombie model.
+ */
+public class MutatedZombieRenderer extends MobRenderer<MutatedZombieEntity, ZombieModel<MutatedZombieEntity>> {
+	public MutatedZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new ZombieModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutatedZombieEntity entity) {
+		return new ResourceLocation("alternate_mod:textures/entities/mutated_zombie.png");
+	}
+}

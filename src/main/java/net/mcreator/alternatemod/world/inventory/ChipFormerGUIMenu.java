@@ -1,0 +1,57 @@
+package net.mcreator.alternatemod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.alternatemod.init.AlternateModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of the chip former: block entity slots 0 base, 1 selector, 2 output, then the player's
+ * inventory.
+ */
+public class ChipFormerGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ChipFormerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlternateModModMenus.CHIP_FORMER_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// The slots are the block entity's own; where none stands (the client's copy of the menu) a plain container takes its place.
+		Container container = this.world.m_7702_(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(3);
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 43, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 79, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(container, 2, 115, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

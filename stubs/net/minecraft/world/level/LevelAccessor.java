@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LevelAccessor: what procedures may ask of any level.
+package net.minecraft.world.level;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor extends BlockGetter {
+	void m_186460_(BlockPos pos, Block block, int delay);
+
+	boolean m_5776_();
+
+	boolean m_7967_(Entity entity);
+
+	Random m_5822_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

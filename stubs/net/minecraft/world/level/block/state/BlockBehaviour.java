@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's BlockBehaviour: holds the block properties builder (nothing here reads them).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MaterialColor: a block's map colour.
+package net.minecraft.world.level.material;
+
+public class MaterialColor {
+	public static final MaterialColor f_76365_ = new MaterialColor(0x815631);
+	public final int col;
+
+	public MaterialColor(int col) {
+		this.col = col;
+	}
+}

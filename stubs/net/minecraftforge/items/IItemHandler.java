@@ -1,0 +1,16 @@
+// Stand-in for Forge's IItemHandler: slot access for automation (hoppers, pipes).
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+}
