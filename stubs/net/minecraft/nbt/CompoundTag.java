@@ -54,19 +54,4 @@ public class CompoundTag implements Tag {
 	public ListTag getList(String key) {
 		return values.get(key) instanceof ListTag t ? t : new ListTag();
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && t.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: the overworld, nether and end; ticks them and saves the overworld's data storage.
+// Stand-in for Minecraft's MinecraftServer: the overworld and the nether; ticks them and saves the overworld's data storage.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -22,7 +22,6 @@ public class MinecraftServer {
 		this.saved = new HashMap<>(saved);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, this.saved));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new HashMap<>()));
-		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, new HashMap<>()));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

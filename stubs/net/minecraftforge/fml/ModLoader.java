@@ -4,14 +4,11 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.URI;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -65,10 +62,7 @@ public class ModLoader {
 
 	private static void start() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URI uri = loader.getResource("META-INF/mods.toml").toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path toml = Path.of(uri);
+		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		id.find();
 		modId = id.group(1);

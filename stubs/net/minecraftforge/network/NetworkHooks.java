@@ -23,15 +23,13 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer localPlayer = minecraft.f_91074_;
-		if (localPlayer == null)
-			return;
 		localPlayer.f_36096_ = menu.m_6772_().create(id, localPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.m_91152_(MenuScreens.create(menu.m_6772_(), minecraft, id, containerSupplier.m_5446_()));
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
 		return clientLevel -> {
-			Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), clientLevel);
+			Entity copy = entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(), clientLevel);
 			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 			clientLevel.m_7967_(copy);
 		};

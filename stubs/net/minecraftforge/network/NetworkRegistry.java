@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -53,18 +53,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		public final EntityFactory<T> factory;
-		public final MobCategory category;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		public float width = 0.6f, height = 1.8f;
-		public boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -85,13 +81,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	public float m_21223_() {

@@ -20,7 +20,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type, id and slots; broadcasting changes does nothing here.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots; broadcasting changes does nothing here.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -6,13 +6,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container container;
-	public final int slot, x, y;
+	public final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack m_7993_() {

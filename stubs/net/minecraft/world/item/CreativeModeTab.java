@@ -2,13 +2,8 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public final String label;
-
-	public CreativeModeTab(String label) {
-		this.label = label;
-	}
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 }

@@ -57,7 +57,7 @@ public final class ItemStack {
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int m_41776_() {

@@ -9,7 +9,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -20,9 +19,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public long gameTime, dayTime;
@@ -55,11 +53,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public Random m_5822_() {
-		return random;
-	}
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return states.getOrDefault(pos, Blocks.AIR.m_49966_());
 	}
@@ -79,7 +72,6 @@ public abstract class Level implements LevelAccessor {
 			oldEntity.m_7651_();
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.m_142339_(this);
 			blockEntities.put(pos, blockEntity);
 		}
 		state.getBlock().m_6807_(state, this, pos, old, false);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures may ask of any level.
 package net.minecraft.world.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
@@ -14,8 +12,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 
 	boolean m_7967_(Entity entity);
-
-	Random m_5822_();
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

@@ -33,10 +33,6 @@ public class LazyOptional<T> {
 		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 
-	public T orElse(T other) {
-		return resolve().orElse(other);
-	}
-
 	public void invalidate() {
 		supplier = null;
 	}

@@ -72,9 +72,4 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return copy(present, moved);
 	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
 }

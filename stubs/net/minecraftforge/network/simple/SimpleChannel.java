@@ -11,26 +11,20 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
-	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	public final ResourceLocation name;
 	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {

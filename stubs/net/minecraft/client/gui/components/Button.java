@@ -7,7 +7,6 @@ public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
 

@@ -8,7 +8,6 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
 	}
 
 	public void m_94144_(String value) {

@@ -10,18 +10,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component title;
-	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	private final List<AbstractWidget> children = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public List<AbstractWidget> children() {
 		return children;
@@ -37,7 +30,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96547_ = new Font();
 		this.width = width;
 		this.height = height;

@@ -2,10 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static final MaterialColor f_76365_ = new MaterialColor(0x815631);
-	public final int col;
-
-	public MaterialColor(int col) {
-		this.col = col;
-	}
+	public static final MaterialColor f_76365_ = new MaterialColor();
 }

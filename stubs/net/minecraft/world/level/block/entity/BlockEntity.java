@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -16,18 +15,9 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-	}
-
-	public Level m_58904_() {
-		return level;
-	}
-
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -54,9 +44,5 @@ public abstract class BlockEntity {
 
 	public void m_7651_() {
 		f_58859_ = true;
-	}
-
-	public boolean isRemoved() {
-		return f_58859_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes the block entities of its blocks.
+// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity, built from the mod's supplier.
 package net.minecraft.world.level.block.entity;
 
 import com.mojang.datafixers.types.Type;
@@ -9,14 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
+	private BlockEntityType() {
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -24,18 +17,15 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
+		private Builder() {
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -11,7 +11,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
-		return new ConfiguredFeature<>(this, config);
+		return new ConfiguredFeature<>(this);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -17,6 +17,6 @@ public class StructureManager {
 		return templates.computeIfAbsent(name, StructureTemplate::new);
 	}
 
-	public record Placement(ResourceLocation name, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(ResourceLocation name, BlockPos pos) {
 	}
 }

@@ -20,7 +20,7 @@ public class StructureTemplate {
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (!found)
 			return false;
-		level.m_6018_().m_8875_().placed.add(new StructureManager.Placement(name, pos, settings));
+		level.m_6018_().m_8875_().placed.add(new StructureManager.Placement(name, pos));
 		return true;
 	}
 }
