@@ -20,20 +20,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Fox> f_20452_ = vanilla("fox", Fox::new, MobCategory.CREATURE, 0.6f, 0.7f, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10));
-	public static final EntityType<Wolf> f_20499_ = vanilla("wolf", Wolf::new, MobCategory.CREATURE, 0.6f, 0.85f, Mob.m_21552_().m_22268_(Attributes.f_22276_, 8));
-	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f, Monster.m_33035_());
-	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, MobCategory.MONSTER, 1.4f, 0.9f, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16));
-	public static final EntityType<Cow> f_20557_ = vanilla("cow", Cow::new, MobCategory.CREATURE, 0.9f, 1.4f, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10));
-	public static final EntityType<Player> PLAYER = vanilla("player", (type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, LivingEntity.createLivingAttributes());
+	public static final EntityType<Fox> f_20452_ = vanilla("fox", Fox::new, MobCategory.CREATURE, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10));
+	public static final EntityType<Wolf> f_20499_ = vanilla("wolf", Wolf::new, MobCategory.CREATURE, Mob.m_21552_().m_22268_(Attributes.f_22276_, 8));
+	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, Monster.m_33035_());
+	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, MobCategory.MONSTER, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16));
+	public static final EntityType<Cow> f_20557_ = vanilla("cow", Cow::new, MobCategory.CREATURE, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10));
+	public static final EntityType<Player> PLAYER = vanilla("player", (type, level) -> null, MobCategory.MISC, LivingEntity.createLivingAttributes());
 	public final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, float width, float height, AttributeSupplier.Builder attributes) {
-		EntityType<T> type = Builder.m_20704_(factory, category).m_20699_(width, height).m_20712_(name);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityFactory<T> factory, MobCategory category, AttributeSupplier.Builder attributes) {
+		EntityType<T> type = Builder.m_20704_(factory, category).m_20712_(name);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation("minecraft", name)));
 		DefaultAttributes.put(type, attributes.m_22265_());
 		return type;

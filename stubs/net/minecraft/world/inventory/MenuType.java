@@ -14,7 +14,7 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : constructor.create(id, inventory);
+		return ((IContainerFactory<T>) constructor).create(id, inventory, data);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
