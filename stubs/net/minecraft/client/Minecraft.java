@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the integrated client: its level, player and open screen.
+// Stand-in for Minecraft's Minecraft: the integrated client: its level, player and open screen; a player joining posts the log-in event.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -29,6 +31,7 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_);
 		serverPlayer = player;
 		f_91080_ = null;
+		ModLoader.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public void tick() {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots; broadcasting changes does nothing here.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's type and slots; a shift-click's default gives the slot's stack; broadcasting changes does nothing here.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -27,4 +28,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public ItemStack m_7648_(Player player, int index) {
+		return slots.get(index).m_7993_();
+	}
 }

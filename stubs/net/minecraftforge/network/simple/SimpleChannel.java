@@ -32,7 +32,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.player() == null || target.player() == Minecraft.m_91087_().serverPlayer)
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -16,6 +16,8 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -55,14 +57,19 @@ public class EnergyTest {
 		data.LE = 103;
 		data.syncData(w.level);
 		data.LE = 500; // not synced: the client still holds 103
+		assertEquals("103LE ", screenEnergy(w.level, w.player));
+	}
+
+	/** Places an alternater, uses it as the player and returns what its screen's energyx box shows after a client tick. */
+	private static String screenEnergy(ServerLevel level, ServerPlayer player) {
 		BlockPos pos = new BlockPos(3, 64, 3);
-		w.level.m_7731_(pos, AlternateModModBlocks.ALTERNATER.m_49966_(), 3);
-		w.level.m_8055_(pos).getBlock().m_6227_(w.level.m_8055_(pos), w.level, pos, w.player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		level.m_7731_(pos, AlternateModModBlocks.ALTERNATER.m_49966_(), 3);
+		level.m_8055_(pos).getBlock().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		Minecraft mc = Minecraft.m_91087_();
 		AlternaterGUIScreen screen = assertInstanceOf(AlternaterGUIScreen.class, mc.f_91080_);
 		mc.tick();
 		EditBox energyx = (EditBox) screen.children().stream().filter(c -> c instanceof EditBox).findFirst().orElseThrow();
-		assertEquals("103LE ", energyx.m_94155_());
+		return energyx.m_94155_();
 	}
 
 	@Test
@@ -74,6 +81,13 @@ public class EnergyTest {
 		w.server.tick();
 		MinecraftServer loaded = new MinecraftServer(w.server.save());
 		assertEquals(3.5, MapVariables.get(loaded.overworld()).LE);
+		MapVariables.get(w.level).LE = 9;
+		MapVariables.get(w.level).syncData(w.level);
+		assertEquals(9, clientLE());
+		// The player who joins the loaded world is sent its LE at once.
+		ServerPlayer joining = new ServerPlayer(loaded.overworld());
+		Minecraft.m_91087_().join(joining);
+		assertEquals("4LE ", screenEnergy(loaded.overworld(), joining)); // 3.5, shown whole
 	}
 
 	@Test

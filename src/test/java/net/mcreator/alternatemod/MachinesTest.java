@@ -1,6 +1,7 @@
 package net.mcreator.alternatemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.StringJoiner;
@@ -147,6 +148,8 @@ public class MachinesTest {
 		Map<Integer, Slot> menu = ((Supplier<Map<Integer, Slot>>) w.player.f_36096_).get();
 		for (int i = 0; i < slots.length; i++)
 			menu.get(i).m_5852_(slots[i]);
+		// A shift-click moves nothing; a non-empty answer would make the game repeat it forever.
+		assertTrue(w.player.f_36096_.m_7648_(w.player, 0).m_41619_());
 		MapVariables.get(w.level).LE = le;
 		Minecraft.m_91087_().f_91080_.children().stream().filter(c -> c instanceof Button).map(c -> (Button) c).toList().get(button).m_5691_();
 		Container machine = (Container) w.level.m_7702_(pos);

@@ -2,5 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56727_ = new SoundType();
 }

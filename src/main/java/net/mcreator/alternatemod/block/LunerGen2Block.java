@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class LunerGen2Block extends Block {
 	public LunerGen2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		setRegistryName("luner_gen_2");
 	}
 

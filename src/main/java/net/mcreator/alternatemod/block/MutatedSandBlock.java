@@ -1,6 +1,7 @@
 package net.mcreator.alternatemod.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -9,7 +10,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class MutatedSandBlock extends Block {
 	public MutatedSandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		setRegistryName("mutated_sand");
 	}
 }

@@ -5,10 +5,12 @@ import java.util.function.Supplier;
 import net.mcreator.alternatemod.AlternateModMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,6 +25,18 @@ public class AlternateModModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		AlternateModMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
+	/**
+	 * A player who joins gets the server's LE, so its screens don't show an old copy until the next sync.
+	 */
+	@Mod.EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void onPlayerLoggedInSyncVariables(PlayerEvent.PlayerLoggedInEvent event) {
+			if (!event.getPlayer().f_19853_.m_5776_())
+				AlternateModMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getPlayer()), new SavedDataSyncMessage(MapVariables.get(event.getPlayer().f_19853_)));
+		}
 	}
 
 	/**

@@ -14,6 +14,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
 		public Properties m_60978_(float strength) {
 			return this;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,7 +35,7 @@ public class ChipFormerGUIMenu extends AbstractContainerMenu implements Supplier
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The slots are the block entity's own; where none stands (the client's copy of the menu) a plain container takes its place.
+		// The slots are the block entity's own; where none stands there a plain container takes its place.
 		Container container = this.world.m_7702_(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(3);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 43, 35)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 79, 35)));
@@ -49,6 +50,11 @@ public class ChipFormerGUIMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {

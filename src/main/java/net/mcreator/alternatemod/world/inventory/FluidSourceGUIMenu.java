@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -33,7 +34,7 @@ public class FluidSourceGUIMenu extends AbstractContainerMenu implements Supplie
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The slots are the block entity's own; where none stands (the client's copy of the menu) a plain container takes its place.
+		// The slots are the block entity's own; where none stands there a plain container takes its place.
 		Container container = this.world.m_7702_(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(1);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)
@@ -46,6 +47,11 @@ public class FluidSourceGUIMenu extends AbstractContainerMenu implements Supplie
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	public Map<Integer, Slot> get() {
