@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)

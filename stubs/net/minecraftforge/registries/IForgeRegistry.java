@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: attributes; spawn rule: spawner, or at/above the surface.
+// Stand-in for Minecraft's Mob: attributes; spawn rule: at or above the surface.
 package net.minecraft.world.entity;
 
 import java.util.Random;

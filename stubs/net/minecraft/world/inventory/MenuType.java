@@ -18,6 +18,5 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
 	}
 }

@@ -78,7 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ticks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -3,12 +3,9 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
-	void m_186460_(BlockPos pos, Block block, int delay);
-
 	boolean m_5776_();
 
 	boolean m_7967_(Entity entity);

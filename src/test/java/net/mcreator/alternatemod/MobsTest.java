@@ -51,20 +51,20 @@ public class MobsTest {
 	@Test
 	void poisonedArchHurtsOnlyPoisonedTargets() {
 		TestWorld w = new TestWorld();
-		LivingEntity zombie = spawn(w, EntityType.f_20501_, 0);
-		hit(w, AlternateModModItems.ARCH_OF_POISONED_MK_1, zombie);
-		assertEquals(20, zombie.m_21223_());
-		zombie.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-		hit(w, AlternateModModItems.ARCH_OF_POISONED_MK_1, zombie);
-		assertEquals(10, zombie.m_21223_());
+		LivingEntity cow = spawn(w, EntityType.f_20557_, 0);
+		hit(w, AlternateModModItems.ARCH_OF_POISONED_MK_1, cow);
+		assertEquals(10, cow.m_21223_());
+		cow.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		hit(w, AlternateModModItems.ARCH_OF_POISONED_MK_1, cow);
+		assertEquals(0, cow.m_21223_());
 	}
 
 	@Test
 	void venomArchPoisons() {
 		TestWorld w = new TestWorld();
-		LivingEntity zombie = spawn(w, EntityType.f_20501_, 0);
-		hit(w, AlternateModModItems.ARCH_OF_VENOM_MK_1, zombie);
-		MobEffectInstance poison = zombie.effects.get(MobEffects.f_19614_);
+		LivingEntity cow = spawn(w, EntityType.f_20557_, 0);
+		hit(w, AlternateModModItems.ARCH_OF_VENOM_MK_1, cow);
+		MobEffectInstance poison = cow.effects.get(MobEffects.f_19614_);
 		assertEquals(100, poison.duration);
 		assertEquals(0, poison.amplifier);
 	}

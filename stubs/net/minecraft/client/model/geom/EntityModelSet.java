@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	static {
-		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171148_, ModelLayers.f_171245_, ModelLayers.f_171221_, ModelLayers.f_171223_))
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171205_, ModelLayers.f_171245_, ModelLayers.f_171223_))
 			LAYERS.put(vanilla, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
 	}
 }

@@ -4,9 +4,8 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171148_ = main("fox");
+	public static final ModelLayerLocation f_171205_ = main("pig");
 	public static final ModelLayerLocation f_171245_ = main("spider");
-	public static final ModelLayerLocation f_171221_ = main("wolf");
 	public static final ModelLayerLocation f_171223_ = main("zombie");
 
 	private static ModelLayerLocation main(String model) {

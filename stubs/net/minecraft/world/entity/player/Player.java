@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: inventory and open menu.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,12 +16,5 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		// Players reach clients by logging in.
-		return clientLevel -> {
-		};
 	}
 }

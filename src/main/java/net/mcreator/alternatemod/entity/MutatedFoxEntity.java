@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature that spawns under the plain mob rules; the Mutation Staff turns a fox into one.
+ * Creature whose spawn placement follows the plain mob rule; the Mutation Staff turns a fox into one.
  */
 public class MutatedFoxEntity extends PathfinderMob {
 	/**

@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Creature that spawns under the plain mob rules; the Mutation Staff turns a wolf into one.
+ * Creature whose spawn placement follows the plain mob rule; the Mutation Staff turns a wolf into one.
  */
 public class MutatedWolfEntity extends PathfinderMob {
 	/**

@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Hostile mob that spawns under the monster rules; the Mutation Staff turns a zombie into one.
+ * Hostile mob whose spawn placement follows the monster rule; the Mutation Staff turns a zombie into one.
  */
 public class MutatedZombieEntity extends Monster {
 	/**

@@ -1,18 +1,18 @@
 package net.mcreator.alternatemod.client.renderer;
 
 import net.mcreator.alternatemod.entity.MutatedZombieEntity;
-import net.minecraft.client.model.ZombieModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws the mutated zombie with the vanilla zombie model.
+ * Draws the mutated zombie with the humanoid model on the vanilla zombie layer (the game's ZombieModel only takes a Zombie).
  */
-public class MutatedZombieRenderer extends MobRenderer<MutatedZombieEntity, ZombieModel<MutatedZombieEntity>> {
+public class MutatedZombieRenderer extends MobRenderer<MutatedZombieEntity, HumanoidModel<MutatedZombieEntity>> {
 	public MutatedZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new ZombieModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
 	}
 
 	@Override
