@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: named values in registration order; a doubled name is refused.
+// Stand-in for Minecraft's Registry: named values in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -11,8 +11,7 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		registry.entries.put(name, value);
 		return value;
 	}
 

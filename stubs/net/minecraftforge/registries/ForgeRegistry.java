@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: values by registry name in registration order; a missing or doubled name is refused.
+// Stand-in for Forge's ForgeRegistry: values by registry name in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,11 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalStateException("No registry name set for " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

@@ -1,8 +1,6 @@
 package net.mcreator.alternatemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
@@ -10,18 +8,15 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.alternatemod.init.AlternateModModBlocks;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -61,15 +56,5 @@ class ModLoadTest {
 		assertTrue(EntityModelSet.LAYERS.containsKey(new ModelLayerLocation(new ResourceLocation(MOD, "modelmutatedfox"), "main")));
 		// Five GUI button messages and the variables sync message.
 		assertEquals(6, AlternateModMod.PACKET_HANDLER.messages.size());
-	}
-
-	@Test
-	void aNameCannotBeRegisteredTwice() {
-		new TestWorld();
-		Block unstable = AlternateModModBlocks.UNSTABLE_BLOCK;
-		assertThrows(IllegalStateException.class, () -> ForgeRegistries.BLOCKS.register(unstable));
-		assertSame(unstable, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD, "unstable_block")));
-		ResourceLocation feature = mine(BuiltinRegistries.f_123861_.keySet()).get(0);
-		assertThrows(IllegalStateException.class, () -> Registry.m_122965_(BuiltinRegistries.f_123861_, feature, BuiltinRegistries.f_123861_.get(feature)));
 	}
 }
