@@ -69,13 +69,14 @@ class WorldGenTest {
 
 		w.level.height = 80;
 		List<StructureManager.Placement> placed = w.level.m_8875_().placed;
-		// The highest roll each chance lets through (roll + 1 <= chance).
-		assertTrue(place(ground, w.level, 1999, 0, 3, 5, 1, 2));
+		// The highest roll each chance lets through (roll + 1 <= chance), and the last of the four
+		// rotations.
+		assertTrue(place(ground, w.level, 1999, 0, 3, 5, 1, 3));
 		assertPlaced(placed.get(0), "underneath1", 79);
-		assertTrue(place(tower, w.level, 999, 0, 3, 5, 1, 2));
+		assertTrue(place(tower, w.level, 999, 0, 3, 5, 1, 3));
 		assertPlaced(placed.get(1), "underneath3", 68);
 		// depth |10 - 24| = 14
-		assertTrue(place(cave, w.level, 14999, 0, 3, 5, 10, 1, 2));
+		assertTrue(place(cave, w.level, 14999, 0, 3, 5, 10, 1, 3));
 		assertPlaced(placed.get(2), "underneath2", 14);
 		assertEquals(3, placed.size());
 	}

@@ -60,11 +60,11 @@ public class UnderneathCaveFeature extends Feature<NoneFeatureConfiguration> {
 			// random height below the surface, shifted down by 24
 			j = Math.abs((context.m_159776_().nextInt(Math.max(1, j)) - 24));
 			BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-			// Rotation.values() is indexed with nextInt(3), so only the first three rotations are
-			// ever chosen.
+			// Rotation.values() is indexed with nextInt(4), so any of the four rotations may be
+			// chosen.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 					context.m_159776_(), 2))
 				anyPlaced = true;
