@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Zombie;
@@ -25,6 +26,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Zombie> f_20501_ = vanilla("zombie", Zombie::new, MobCategory.MONSTER, Monster.m_33035_());
 	public static final EntityType<Spider> f_20479_ = vanilla("spider", Spider::new, MobCategory.MONSTER, Monster.m_33035_().m_22268_(Attributes.f_22276_, 16));
 	public static final EntityType<Cow> f_20557_ = vanilla("cow", Cow::new, MobCategory.CREATURE, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10));
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20712_("item");
 	public static final EntityType<Player> PLAYER = vanilla("player", (type, level) -> null, MobCategory.MISC, LivingEntity.createLivingAttributes());
 	public final Builder<T> builder;
 

@@ -67,15 +67,19 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		states.put(pos, state);
-		BlockEntity oldEntity = blockEntities.remove(pos);
-		if (oldEntity != null)
-			oldEntity.m_7651_();
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			blockEntities.put(pos, blockEntity);
 		}
-		state.getBlock().m_6807_(state, this, pos, old, false);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
@@ -100,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 		ticks.removeAll(due);
 		for (ScheduledTick tick : due) {
 			BlockState state = m_8055_(tick.pos());
-			if (state.getBlock() == tick.block())
+			if (state.m_60734_() == tick.block())
 				tick.block().m_7458_(state, (ServerLevel) this, tick.pos(), random);
 		}
 	}

@@ -64,7 +64,7 @@ public class EnergyTest {
 	private static String screenEnergy(ServerLevel level, ServerPlayer player) {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.m_7731_(pos, AlternateModModBlocks.ALTERNATER.m_49966_(), 3);
-		level.m_8055_(pos).getBlock().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
+		level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		Minecraft mc = Minecraft.m_91087_();
 		AlternaterGUIScreen screen = assertInstanceOf(AlternaterGUIScreen.class, mc.f_91080_);
 		mc.tick();

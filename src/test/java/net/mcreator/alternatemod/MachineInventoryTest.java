@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.alternatemod.block.entity.AlternaterBlockEntity;
@@ -15,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -88,10 +91,15 @@ class MachineInventoryTest {
 		assertTrue(handler(machine, Direction.UP).insertItem(0, new ItemStack(Items.f_42413_, 3), false).m_41619_());
 		assertEquals(7, machine.m_8020_(0).m_41613_());
 		assertFalse(machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
-		// Replacing the block removes the entity; a handler held from before stops reaching it.
+		// Replacing the block removes the entity, which drops what it held; a handler held from
+		// before stops reaching it.
 		LazyOptional<IItemHandler> held = machine.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
 		world.level.m_7731_(new BlockPos(1, 64, 1), AlternateModModBlocks.BLUE_GOLD_BLOCK.m_49966_(), 3);
 		assertFalse(held.isPresent());
+		List<ItemStack> dropped = world.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem()).toList();
+		assertEquals(2, dropped.size());
+		assertStack(Items.f_42413_, 7, 0, dropped.get(0));
+		assertStack(Items.f_42415_, 1, 0, dropped.get(1));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ class UnstableBlockTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		world.level.m_7731_(pos, AlternateModModBlocks.UNSTABLE_BLOCK.m_49966_(), 3);
 		BlockState state = world.level.m_8055_(pos);
-		Block block = state.getBlock();
+		Block block = state.m_60734_();
 		assertEquals(15, block.m_7753_(state, world.level, pos));
 		assertEquals(BlockPathTypes.DANGER_OTHER, block.getAiPathNodeType(state, world.level, pos, null));
 		assertEquals(PushReaction.BLOCK, block.m_5537_(state));

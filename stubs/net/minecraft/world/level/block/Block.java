@@ -47,6 +47,11 @@ public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_60734_() != newState.m_60734_())
+			level.removeBlockEntity(pos);
+	}
+
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.alternatemod.block;
 import net.mcreator.alternatemod.block.entity.ChipFormerBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -34,6 +35,14 @@ public class ChipFormerBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menuProvider)
 			NetworkHooks.openGui(player, menuProvider, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		// A broken machine drops what it holds, as the game's own containers do.
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof ChipFormerBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override
