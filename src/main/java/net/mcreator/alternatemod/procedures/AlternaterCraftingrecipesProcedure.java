@@ -48,8 +48,8 @@ public class AlternaterCraftingrecipesProcedure {
 				// Each recipe reads slot 0 on its own. When the menu cannot be reached, the read
 				// falls back to the empty stack, so no recipe can match. Taking one item from slot
 				// 0 leaves that slot's item type unchanged, so at most one recipe fires per call.
-				if ((entity instanceof ServerPlayer _plrCldRem13 && _plrCldRem13.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_49992_.m_5456_()) {
 					// The input is taken before the output is written. Each slot change is
 					// followed by the call on the open menu.
@@ -71,8 +71,8 @@ public class AlternaterCraftingrecipesProcedure {
 				}
 				// This pair reverses the recipe above. The two must stay exclusive by item so one
 				// call cannot undo its own conversion.
-				if ((entity instanceof ServerPlayer _plrCldRem30 && _plrCldRem30.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_49993_.m_5456_()) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -88,8 +88,8 @@ public class AlternaterCraftingrecipesProcedure {
 					}
 				}
 				// The same two-way pattern is used for a vanilla item and the mod's BLUE_GOLD.
-				if ((entity instanceof ServerPlayer _plrCldRem47 && _plrCldRem47.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42417_) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -104,8 +104,8 @@ public class AlternaterCraftingrecipesProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if ((entity instanceof ServerPlayer _plrCldRem64 && _plrCldRem64.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == AlternateModModItems.BLUE_GOLD) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -122,8 +122,8 @@ public class AlternaterCraftingrecipesProcedure {
 				}
 				// The block form pairs with BLUE_GOLD_BLOCK. It is the block counterpart of the
 				// item pair above.
-				if ((entity instanceof ServerPlayer _plrCldRem81 && _plrCldRem81.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50074_.m_5456_()) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -138,8 +138,8 @@ public class AlternaterCraftingrecipesProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if ((entity instanceof ServerPlayer _plrCldRem98 && _plrCldRem98.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == AlternateModModBlocks.BLUE_GOLD_BLOCK.m_5456_()) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {

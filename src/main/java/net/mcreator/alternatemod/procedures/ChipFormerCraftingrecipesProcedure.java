@@ -54,8 +54,8 @@ public class ChipFormerCraftingrecipesProcedure {
 			}.getAmount(2) < 1) {
 				// The recipe is chosen only by the item in slot 1. Slot 1 falls back to the empty
 				// stack when the menu cannot be reached, so nothing matches then.
-				if ((entity instanceof ServerPlayer _plrCldRem14 && _plrCldRem14.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50050_.m_5456_()) {
 					// Each match uses one from slot 0 and one from slot 1, in that order, then
 					// writes the output. The open menu is called after every slot change. Taking
@@ -85,8 +85,8 @@ public class ChipFormerCraftingrecipesProcedure {
 				// The selector items must stay distinct across all six branches. Two branches with
 				// the same item would each use up the inputs and write slot 2, and the later chip
 				// would replace the earlier one.
-				if ((entity instanceof ServerPlayer _plrCldRem35 && _plrCldRem35.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42415_) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -106,8 +106,8 @@ public class ChipFormerCraftingrecipesProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if ((entity instanceof ServerPlayer _plrCldRem56 && _plrCldRem56.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50134_.m_5456_()) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -127,8 +127,8 @@ public class ChipFormerCraftingrecipesProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if ((entity instanceof ServerPlayer _plrCldRem77 && _plrCldRem77.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42521_) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -148,8 +148,8 @@ public class ChipFormerCraftingrecipesProcedure {
 						_plr.f_36096_.m_38946_();
 					}
 				}
-				if ((entity instanceof ServerPlayer _plrCldRem98 && _plrCldRem98.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42447_) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
@@ -171,8 +171,8 @@ public class ChipFormerCraftingrecipesProcedure {
 				}
 				// This is the last selector. A slot 1 item not listed in any branch still loses
 				// the 100 LE but leaves all slots unchanged.
-				if ((entity instanceof ServerPlayer _plrCldRem119 && _plrCldRem119.f_36096_ instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42448_) {
 					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {

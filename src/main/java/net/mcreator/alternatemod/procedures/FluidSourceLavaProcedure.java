@@ -21,23 +21,20 @@ public class FluidSourceLavaProcedure {
 		// The 120 is deducted before slot 0 is checked, so it is spent even when slot 0 holds no
 		// listed bucket.
 		if ((AlternateModModVariables.MapVariables.get(world).LE) >= 120) {
-			{
-				double _setval = (AlternateModModVariables.MapVariables.get(world).LE) - 120;
-				AlternateModModVariables.MapVariables.get(world).LE = _setval;
-				AlternateModModVariables.MapVariables.get(world).syncData(world);
-			}
+			AlternateModModVariables.MapVariables.get(world).LE = (AlternateModModVariables.MapVariables.get(world).LE) - 120;
+			AlternateModModVariables.MapVariables.get(world).syncData(world);
 			// Any bucket in slot 0 is replaced by a single bucket of this procedure's kind
-			if (((entity instanceof ServerPlayer _plrCldSlt1268 && _plrCldSlt1268.f_36096_ instanceof Supplier _cursCldSlt1268 && _cursCldSlt1268.get() instanceof Map _sltCldSlt1268
-					? ((Slot) _sltCldSlt1268.get((0))).m_7993_()
+			if (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					? ((Slot) _slots.get((0))).m_7993_()
 					: ItemStack.f_41583_).m_41720_()) == Items.f_42446_
-					|| ((entity instanceof ServerPlayer _plrCldSlt1270 && _plrCldSlt1270.f_36096_ instanceof Supplier _cursCldSlt1270 && _cursCldSlt1270.get() instanceof Map _sltCldSlt1270
-							? ((Slot) _sltCldSlt1270.get((0))).m_7993_()
+					|| ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get((0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == Items.f_42447_
-					|| ((entity instanceof ServerPlayer _plrCldSlt1272 && _plrCldSlt1272.f_36096_ instanceof Supplier _cursCldSlt1272 && _cursCldSlt1272.get() instanceof Map _sltCldSlt1272
-							? ((Slot) _sltCldSlt1272.get((0))).m_7993_()
+					|| ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get((0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == Items.f_42448_
-					|| ((entity instanceof ServerPlayer _plrCldSlt1274 && _plrCldSlt1274.f_36096_ instanceof Supplier _cursCldSlt1274 && _cursCldSlt1274.get() instanceof Map _sltCldSlt1274
-							? ((Slot) _sltCldSlt1274.get((0))).m_7993_()
+					|| ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+							? ((Slot) _slots.get((0))).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) == Items.f_42455_) {
 				// Slot 0 is cleared first and then set to a count of 1. A stack of several buckets
 				// ends up as one. An input that is already Items.f_42448_ is replaced by itself

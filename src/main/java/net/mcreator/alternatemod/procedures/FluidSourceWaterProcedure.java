@@ -23,32 +23,29 @@ public class FluidSourceWaterProcedure {
 			AlternateModModVariables.MapVariables.get(world).syncData(world);
 			// Reads slot 0 of the player's open menu four times. A non-player, or a menu that does
 			// not expose its slots as a Map, reads as the empty stack and matches nothing.
-			if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+			if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42446_
-					|| (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_() : ItemStack.f_41583_)
+					|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42447_
-					|| (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 ? ((Slot) _slots2.get(0)).m_7993_() : ItemStack.f_41583_)
+					|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42448_
-					|| (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3 ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)
+					|| (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42455_) {
 				{
 					// Clears slot 0 before filling it again, so the old stack is replaced rather
 					// than merged.
-					final int _slotid = 0;
-					final ItemStack _setstack = ItemStack.f_41583_;
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					final int _slotid = 0;
 					// Every accepted input, including Items.f_42447_ itself, becomes exactly one
 					// Items.f_42447_.
 					final ItemStack _setstack = new ItemStack(Items.f_42447_);
 					_setstack.m_41764_(1);
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

@@ -40,7 +40,7 @@ public class RefinerCraftingrecipesProcedure {
 				// The recipe checks are separate ifs that each read slot 0 again. After one input
 				// is consumed, the slot holds either less of the same item or nothing, so no later
 				// check can match in the same call.
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151050_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -49,95 +49,89 @@ public class RefinerCraftingrecipesProcedure {
 					{
 						// Setting the stack overwrites slot 1. This is only done because that slot
 						// was checked empty above.
-						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_42416_);
 						_setstack.m_41764_(2);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151051_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
-						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_151052_);
 						_setstack.m_41764_(2);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151053_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
-						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(2);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42414_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
-						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_42413_);
 						_setstack.m_41764_(2);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42585_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
-						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_42593_);
 						// This recipe yields 4 items; the others yield 2, except the block recipe
 						// below, which yields 1.
 						_setstack.m_41764_(4);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
-				if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0 ? ((Slot) _slots0.get(0)).m_7993_() : ItemStack.f_41583_)
+				if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50652_.m_5456_()) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					{
-						final int _slotid = 1;
 						// Block input is compared through its item form, and the result is a
 						// single block item.
 						final ItemStack _setstack = new ItemStack((Blocks.f_50069_));
 						_setstack.m_41764_(1);
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(_slotid)).m_5852_(_setstack);
+							((Slot) _slots.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
