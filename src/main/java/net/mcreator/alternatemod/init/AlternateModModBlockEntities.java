@@ -42,7 +42,7 @@ public class AlternateModModBlockEntities {
 	private static BlockEntityType<?> register(String registryname, Block block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The argument passed as null is the data-fixer type, so this block entity has no data
 		// fixer.
-		BlockEntityType<?> blockEntityType = (BlockEntityType<?>) BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
+		BlockEntityType<?> blockEntityType = BlockEntityType.Builder.m_155273_(supplier, block).m_58966_(null).setRegistryName(registryname);
 		REGISTRY.add(blockEntityType);
 		return blockEntityType;
 	}

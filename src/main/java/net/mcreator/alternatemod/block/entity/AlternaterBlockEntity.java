@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -41,7 +40,7 @@ public class AlternaterBlockEntity extends RandomizableContainerBlockEntity impl
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(2, ItemStack.f_41583_);
 
 	public AlternaterBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) AlternateModModBlockEntities.ALTERNATER, position, state);
+		super(AlternateModModBlockEntities.ALTERNATER, position, state);
 	}
 
 	@Override

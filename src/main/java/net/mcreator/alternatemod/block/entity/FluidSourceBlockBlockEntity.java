@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -42,7 +41,7 @@ public class FluidSourceBlockBlockEntity extends RandomizableContainerBlockEntit
 	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(1, ItemStack.f_41583_);
 
 	public FluidSourceBlockBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) AlternateModModBlockEntities.FLUID_SOURCE_BLOCK, position, state);
+		super(AlternateModModBlockEntities.FLUID_SOURCE_BLOCK, position, state);
 	}
 
 	@Override
