@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose hit callback applies Poison1Procedure to the struck entity after the normal sword
@@ -49,12 +48,6 @@ public class ArchOfPoisonedMK1Item extends SwordItem {
 		// The super call runs first so vanilla hit handling and its return value are kept; the
 		// procedure only adds to it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// The x, y, z and world locals above are read but not passed; only the entity goes to the
-		// procedure.
 		Poison1Procedure.execute(entity);
 		return retval;
 	}

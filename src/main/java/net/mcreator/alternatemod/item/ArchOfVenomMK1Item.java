@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose hit callback applies Venom1Procedure to the struck entity after the normal sword hit
@@ -49,11 +48,6 @@ public class ArchOfVenomMK1Item extends SwordItem {
 		// Super runs first so vanilla hit handling and its result stay intact; the procedure only
 		// adds to it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the entity is passed; the position and world locals above go unused here.
 		Venom1Procedure.execute(entity);
 		return retval;
 	}

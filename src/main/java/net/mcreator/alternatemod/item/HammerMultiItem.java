@@ -22,8 +22,7 @@ public class HammerMultiItem extends Item {
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
 		// No damage is copied, so every craft hands back a fresh, undamaged hammer.
-		ItemStack retval = new ItemStack(this);
-		return retval;
+		return new ItemStack(this);
 	}
 
 	@Override

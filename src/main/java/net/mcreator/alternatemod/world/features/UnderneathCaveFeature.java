@@ -3,7 +3,6 @@ package net.mcreator.alternatemod.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -33,12 +32,7 @@ public class UnderneathCaveFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is looked up once and kept, so later calls skip the lookup; while it can't
 		// be found, every call retries and returns false.
@@ -59,7 +53,7 @@ public class UnderneathCaveFeature extends Feature<NoneFeatureConfiguration> {
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			// random height below the surface, shifted down by 24
 			j = Math.abs((context.m_159776_().nextInt(Math.max(1, j)) - 24));
-			BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j, k);
 			// Rotation.values() is indexed with nextInt(4), so any of the four rotations may be
 			// chosen.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

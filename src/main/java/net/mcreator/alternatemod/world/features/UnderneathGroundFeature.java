@@ -3,7 +3,6 @@ package net.mcreator.alternatemod.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -33,12 +32,7 @@ public class UnderneathGroundFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is looked up once and kept; while it can't be found, each call retries and
 		// returns false without drawing any random numbers.
@@ -60,7 +54,7 @@ public class UnderneathGroundFeature extends Feature<NoneFeatureConfiguration> {
 			// One below the heightmap value, so the template's corner sits inside the top ground
 			// block rather than on top of it.
 			j = j - 1;
-			BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j, k);
 			// Both the position and the pivot are spawnTo, so mirror and rotation turn the
 			// template about its own corner.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -3,7 +3,6 @@ package net.mcreator.alternatemod.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -33,12 +32,7 @@ public class UnderneathTowerFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		// The template is looked up once and kept; while it can't be found, each call retries and
 		// returns false.
@@ -59,7 +53,7 @@ public class UnderneathTowerFeature extends Feature<NoneFeatureConfiguration> {
 			j = j - 1;
 			// The total offset below the heightmap is 12: with a heightmap of 80, j becomes 79 and
 			// the corner lands at y = 68.
-			BlockPos spawnTo = new BlockPos(i + 0, j - 11, k + 0);
+			BlockPos spawnTo = new BlockPos(i, j - 11, k);
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
