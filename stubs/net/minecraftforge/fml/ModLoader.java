@@ -63,9 +63,9 @@ public class ModLoader {
 	private static void start() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		id.find();
-		modId = id.group(1);
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+		matcher.find();
+		modId = matcher.group(1);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

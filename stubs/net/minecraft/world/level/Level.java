@@ -68,10 +68,8 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		states.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

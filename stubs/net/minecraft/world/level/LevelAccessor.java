@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LevelAccessor: what procedures may ask of any level.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.levelgen.Heightmap;
 
