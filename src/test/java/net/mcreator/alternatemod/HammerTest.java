@@ -15,7 +15,7 @@ class HammerTest {
 		return item.m_41470_() ? item.getContainerItem(tool) : ItemStack.f_41583_;
 	}
 
-	/** Crafts with a fresh tool until it is used up (at most limit crafts); returns the crafts made. */
+	/** Crafts with a fresh tool until it is used up; returns the craft that used it up, or limit + 1 if it lasted limit crafts. */
 	private static int craftsUntilUsedUp(Item item, int limit) {
 		ItemStack tool = new ItemStack(item);
 		for (int crafts = 1; crafts <= limit; crafts++) {

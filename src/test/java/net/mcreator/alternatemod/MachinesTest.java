@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The five machines (issue 3), used as the player does: place the block, use it, fill its slots, press the screen's button.
+ * The five machines, used as the player does: place the block, use it, fill its slots, press the screen's button.
  */
 public class MachinesTest {
 	private TestWorld w;

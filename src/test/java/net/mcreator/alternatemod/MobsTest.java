@@ -35,7 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** J10-J13: the arch swords, the Mutation Staff and the mutated mobs. */
+/** The arch swords, the Mutation Staff and the mutated mobs. */
 public class MobsTest {
 	private static LivingEntity spawn(TestWorld w, EntityType<? extends LivingEntity> type, double x) {
 		LivingEntity mob = type.m_20615_(w.level);
@@ -94,10 +94,10 @@ public class MobsTest {
 	@Test
 	void mutatedMobsHaveAttributesSpawnRulesClientCopiesAndRenderers() {
 		TestWorld w = new TestWorld();
-		Map<EntityType<?>, Boolean> monsters = Map.of(AlternateModModEntities.MUTATED_FOX, false, AlternateModModEntities.MUTATED_WOLF, false,
+		Map<EntityType<?>, Boolean> isMonster = Map.of(AlternateModModEntities.MUTATED_FOX, false, AlternateModModEntities.MUTATED_WOLF, false,
 				AlternateModModEntities.MUTATED_ZOMBIE, true, AlternateModModEntities.MUTATED_SPIDER, true);
 		BlockPos surface = new BlockPos(0, w.level.height, 0);
-		for (var entry : monsters.entrySet()) {
+		for (var entry : isMonster.entrySet()) {
 			EntityType<?> type = entry.getKey();
 			assertTrue(DefaultAttributes.has(type), type.getRegistryName().toString());
 			SpawnPlacements.Data rule = SpawnPlacements.RULES.get(type);

@@ -45,7 +45,7 @@ class WorldGenTest {
 	}
 
 	private static List<ConfiguredFeature<?, ?>> features(BiomeLoadingEvent biome, GenerationStep.Decoration step) {
-		return biome.getGeneration().getFeatures(step).stream().<ConfiguredFeature<?, ?>>map(Supplier::get).toList();
+		return biome.getGeneration().getFeatures(step).stream().map(Supplier::get).toList();
 	}
 
 	private static void assertPlaced(StructureManager.Placement placement, String template, int y) {
